@@ -1,0 +1,20 @@
+package org.ow2.event.notification.client;
+
+import java.net.URL;
+
+import org.ow2.petals.components.petals_se_wsnotificationbroker.SupportedTopicsService;
+import org.ow2.petals.components.petals_se_wsnotificationbroker.SupportedTopicsSet;
+
+public class GetSupportedTopicsClient
+{
+
+    /**
+     * Builds the client from the WSDL at the fixed address and discards the result of
+     * getSupportedTopics. Any connection failure propagates out of main.
+     */
+    public static void main(String[] args) throws Exception {
+        SupportedTopicsService subService = new SupportedTopicsService(new URL("http://localhost:8085/petals/services/SupportedTopicsService?wsdl"));
+        SupportedTopicsSet sub = subService.getSupportedTopicsServiceEndpoint();
+        sub.getSupportedTopics();
+    }
+}
