@@ -1,11 +1,13 @@
 package org.ow2.petals.petals_se_notification;
 
 import javax.jws.WebMethod;
+import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
+import org.oasis_open.docs.wsn.b_2.TopicExpressionType;
 import org.oasis_open.docs.wsn.t_1.TopicSetType;
 
 /**
@@ -36,5 +38,14 @@ public interface SupportedTopicsSet {
     @WebMethod(operationName = "GetSupportedTopics", action = "http://www.sellefen.com/WS-BrokeredNotification/GetSupportedTopics")
     @WebResult(name = "SupportedTopicsMsgResponse", targetNamespace = "http://petals.ow2.org/petals-se-notification", partName = "body")
     public TopicSetType getSupportedTopics();
+
+    /**
+     * 
+     * @param topicExpression
+     */
+    @WebMethod(operationName = "AddNewSupportedTopic", action = "http://www.sellefen.com/WS-BrokeredNotification/AddNewSupportedTopic")
+    public void addNewSupportedTopic(
+        @WebParam(partName = "body", name = "TopicExpression", targetNamespace = "http://docs.oasis-open.org/wsn/b-2")
+        TopicExpressionType topicExpression);
 
 }

@@ -9,10 +9,11 @@ import javax.xml.bind.JAXBElement;
 
 import org.jvnet.jaxb2_commons.lang.CopyTo;
 import org.jvnet.jaxb2_commons.lang.Copyable;
+import org.w3c.dom.Node;
 
 /**
- * Deep-copies JAXB object graphs. Lists, sets, self-copying beans and JAXBElement wrappers are
- * handled here; everything else goes to CopyBuilder.
+ * Deep-copies JAXB object graphs. Lists, sets, self-copying beans, DOM nodes (deep-cloned in their
+ * owner document) and JAXBElement wrappers are handled here; everything else goes to CopyBuilder.
  */
 public class JAXBCopyBuilder extends CopyBuilder {
 
@@ -40,6 +41,11 @@ public class JAXBCopyBuilder extends CopyBuilder {
       }
       if (object instanceof Copyable) {
           return ((Copyable) object).copyTo(null);
+      }
+      // Wildcard content is mostly DOM; CopyBuilder cannot clone a DOM node (its clone() is not
+      // public), so a node is deep-cloned here instead.
+      if (object instanceof Node) {
+          return ((Node) object).cloneNode(true);
       }
       // Only the value is deep-copied. Name, declared type and scope are reused as they are.
       if (object instanceof JAXBElement<?>) {

@@ -7,8 +7,8 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 
 import org.oasis_open.docs.wsn.b_2.TopicExpressionType;
-import org.ow2.petals.components.petals_se_wsnotificationbroker.SupportedTopicsService;
-import org.ow2.petals.components.petals_se_wsnotificationbroker.SupportedTopicsSet;
+import org.ow2.petals.petals_se_notification.SupportedTopicsService;
+import org.ow2.petals.petals_se_notification.SupportedTopicsSet;
 
 public class AddNewSupportedTopicsClient
 {

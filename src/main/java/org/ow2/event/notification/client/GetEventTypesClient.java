@@ -23,7 +23,7 @@ public class GetEventTypesClient
     		EventTypeRepositoryService etpService = new EventTypeRepositoryService(url);
     		EventTypeRepository etr = etpService.getEventTypeRepositoryEndpoint();
     		SearchEventTypesRequest req = new SearchEventTypesRequest();
-    		req.setKeyword("");
+    		req.setKeyword(keyword);
     		SearchEventTypesResponse ress = etr.searchEventTypes(req);
     		etList	= ress.getEventType();
     		// The list from the response is returned as is; its size is printed first, then each

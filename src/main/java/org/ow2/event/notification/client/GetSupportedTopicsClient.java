@@ -2,8 +2,8 @@ package org.ow2.event.notification.client;
 
 import java.net.URL;
 
-import org.ow2.petals.components.petals_se_wsnotificationbroker.SupportedTopicsService;
-import org.ow2.petals.components.petals_se_wsnotificationbroker.SupportedTopicsSet;
+import org.ow2.petals.petals_se_notification.SupportedTopicsService;
+import org.ow2.petals.petals_se_notification.SupportedTopicsSet;
 
 public class GetSupportedTopicsClient
 {

@@ -226,8 +226,8 @@ public class Main
         {
             br = new BufferedReader(new InputStreamReader(System.in));
             String urlinput = br.readLine();
-            // Any input ending in "default" selects the built-in address, not just the exact word.
-            if(urlinput.endsWith("default")){
+            // Only the word "default" selects the built-in address.
+            if(urlinput.trim().equals("default")){
                 urlName = "http://localhost:8085/petals/services/NotificationBrokerService?wsdl" ;
             }else{
                 urlName = urlinput;

@@ -11,7 +11,7 @@ import org.oasis_open.docs.wsn.b_2.NotificationMessageHolderType;
 import org.oasis_open.docs.wsn.b_2.Notify;
 import org.oasis_open.docs.wsn.b_2.TopicExpressionType;
 import org.oasis_open.docs.wsn.brw_2.NotificationBroker;
-import org.ow2.petals.components.petals_se_wsnotificationbroker.NotificationBrokerService;
+import org.ow2.petals.petals_se_notification.NotificationBrokerService;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
@@ -25,8 +25,7 @@ public class NotifyEventsClient
             NotificationBroker man = pub.getNotificationBrokerServiceEndpoint();
             
             Document docForMsgContent = DocumentBuilderFactory.newInstance().newDocumentBuilder ().newDocument ();
-    	    // This wrapper is built and attached to the document, but only its Details child goes
-    	    // into the message below.
+    	    // This wrapper, holding its Details child, is the content of the message below.
     	    Element elt = docForMsgContent.createElementNS("http://www.sellefen.com/WS-BaseNotification", "NotifyMsgContent");
     	    Element detail = docForMsgContent.createElement("Details");
     	    // setTextContent stores the text as character data, so markup in msgContent is sent as
@@ -39,7 +38,7 @@ public class NotifyEventsClient
             
             NotificationMessageHolderType notifMsgType = new NotificationMessageHolderType();
             NotificationMessageHolderType.Message msg = new NotificationMessageHolderType.Message();
-            msg.withAny(detail);
+            msg.withAny(elt);
             notifMsgType.setMessage(msg);
             
             TopicExpressionType topic  = new TopicExpressionType();

@@ -12,7 +12,7 @@ import org.oasis_open.docs.wsn.b_2.TopicExpressionType;
 import org.oasis_open.docs.wsn.br_2.RegisterPublisher;
 import org.oasis_open.docs.wsn.br_2.RegisterPublisherResponse;
 import org.oasis_open.docs.wsn.brw_2.NotificationBroker;
-import org.ow2.petals.components.petals_se_wsnotificationbroker.NotificationBrokerService;
+import org.ow2.petals.petals_se_notification.NotificationBrokerService;
 import org.w3._2005._08.addressing.AttributedURIType;
 import org.w3._2005._08.addressing.EndpointReferenceType;
 

@@ -14,7 +14,7 @@ import org.oasis_open.docs.wsn.b_2.Subscribe;
 import org.oasis_open.docs.wsn.b_2.SubscribeResponse;
 import org.oasis_open.docs.wsn.b_2.TopicExpressionType;
 import org.oasis_open.docs.wsn.brw_2.NotificationBroker;
-import org.ow2.petals.components.petals_se_wsnotificationbroker.NotificationBrokerService;
+import org.ow2.petals.petals_se_notification.NotificationBrokerService;
 import org.w3._2005._08.addressing.AttributedURIType;
 import org.w3._2005._08.addressing.EndpointReferenceType;
 import org.w3._2005._08.addressing.ReferenceParametersType;

@@ -39,9 +39,8 @@ public class UnSubscribeEventsClient {
 			docForUuid.appendChild(resourceUuidList);
 
 			System.out.println("\n\t ========== \n xml file imported :\n" + XMLPrettyPrinter.prettyPrint(docForUuid));
-			// Only the Uuid element is passed as the Unsubscribe content; it stays attached to its
-			// ResourceUuidList parent in the document.
-			unSubscribe.withAny(uuid);
+			// The whole ResourceUuidList, holding the Uuid, is the Unsubscribe content.
+			unSubscribe.withAny(resourceUuidList);
 			notif.unsubscribe(unSubscribe);
 		}else {
 			System.out.println("Connection is not available");

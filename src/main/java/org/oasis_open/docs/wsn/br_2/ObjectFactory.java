@@ -1,0 +1,69 @@
+package org.oasis_open.docs.wsn.br_2;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the org.oasis_open.docs.wsn.br_2 package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: org.oasis_open.docs.wsn.br_2
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link RegisterPublisher }
+     * 
+     */
+    public RegisterPublisher createRegisterPublisher() {
+        return new RegisterPublisher();
+    }
+
+    /**
+     * Create an instance of {@link RegisterPublisherResponse }
+     * 
+     */
+    public RegisterPublisherResponse createRegisterPublisherResponse() {
+        return new RegisterPublisherResponse();
+    }
+
+    /**
+     * Create an instance of {@link DestroyRegistration }
+     * 
+     */
+    public DestroyRegistration createDestroyRegistration() {
+        return new DestroyRegistration();
+    }
+
+    /**
+     * Create an instance of {@link DestroyRegistrationResponse }
+     * 
+     */
+    public DestroyRegistrationResponse createDestroyRegistrationResponse() {
+        return new DestroyRegistrationResponse();
+    }
+
+    /**
+     * Create an instance of {@link PublisherRegistrationRP }
+     * 
+     */
+    public PublisherRegistrationRP createPublisherRegistrationRP() {
+        return new PublisherRegistrationRP();
+    }
+
+}
