@@ -26,6 +26,7 @@ import org.oasis_open.docs.wsn.brw_2.NotificationBroker;
 import org.oasis_open.docs.wsn.bw_2.NotificationConsumer;
 import org.w3._2005._08.addressing.AttributedURIType;
 import org.w3._2005._08.addressing.EndpointReferenceType;
+import org.w3c.dom.Element;
 
 @WebService(serviceName = "NotificationBrokerService", portName = "NotificationBrokerServiceEndpoint", targetNamespace = "http://petals.ow2.org/petals-se-notification", endpointInterface = "org.oasis_open.docs.wsn.brw_2.NotificationBroker")
 public class NotificationBrokerStandIn implements NotificationBroker
@@ -65,7 +66,9 @@ public class NotificationBrokerStandIn implements NotificationBroker
     public void notify(Notify parameters) {
         for (NotificationMessageHolderType message : parameters.getNotificationMessage()) {
             String topic = topicOf(message.getTopic());
-            System.out.println("[stand-in] notification on " + topic);
+            Object content = message.getMessage().getAny();
+            System.out.println("[stand-in] notification on " + topic + ": "
+                + (content instanceof Element ? ((Element) content).getLocalName() : content));
             for (Map.Entry<String, String[]> subscription : subscriptions.entrySet()) {
                 if (topic.equals(subscription.getValue()[0])) {
                     deliver(subscription.getKey(), subscription.getValue()[1], message);
