@@ -13,27 +13,20 @@ import javax.xml.bind.JAXBException;
  */
 final class ExtensionJAXBContext {
 
-	private static volatile JAXBContext context;
+	private static JAXBContext context = null;
 
 	private ExtensionJAXBContext() {
 	}
 
-	static JAXBContext get() throws WSNotificationExtensionException {
-		JAXBContext result = context;
-		if (result == null) {
-			synchronized (ExtensionJAXBContext.class) {
-				result = context;
-				if (result == null) {
-					try {
-						result = JAXBContext.newInstance(ObjectFactory.class);
-					} catch (JAXBException e) {
-						throw new WSNotificationExtensionException(
-								"Cannot create the JAXB context of the notification extension types", e);
-					}
-					context = result;
-				}
+	static synchronized JAXBContext get() throws WSNotificationExtensionException {
+		if (context == null) {
+			try {
+				context = JAXBContext.newInstance(ObjectFactory.class);
+			} catch (JAXBException e) {
+				throw new WSNotificationExtensionException(
+						"Cannot create the JAXB context of the notification extension types", e);
 			}
 		}
-		return result;
+		return context;
 	}
 }
