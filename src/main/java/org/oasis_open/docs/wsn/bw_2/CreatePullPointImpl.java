@@ -9,7 +9,7 @@ import org.oasis_open.docs.wsn.b_2.CreatePullPointResponse;
 /**
  * Operations and faults come from the interface named in endpointInterface.
  */
-@WebService(serviceName = "$service.ServiceName", targetNamespace = "$service.Namespace", wsdlLocation = "file:/C:/Documents%20and%20Settings/developer/NewBPMNEditor/event-type-repo-client/src/main/resources/bw-2.wsdl", endpointInterface = "org.oasis_open.docs.wsn.bw_2.CreatePullPoint")
+@WebService(serviceName = "CreatePullPointService", targetNamespace = "http://docs.oasis-open.org/wsn/bw-2", wsdlLocation = "file:/C:/Documents%20and%20Settings/developer/NewBPMNEditor/event-type-repo-client/src/main/resources/bw-2.wsdl", endpointInterface = "org.oasis_open.docs.wsn.bw_2.CreatePullPoint")
 public class CreatePullPointImpl
     implements CreatePullPoint
 {

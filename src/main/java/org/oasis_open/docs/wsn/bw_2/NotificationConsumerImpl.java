@@ -9,7 +9,7 @@ import org.oasis_open.docs.wsn.b_2.Notify;
 /**
  * The interface named here defines the contract for the one operation, notify.
  */
-@WebService(serviceName = "$service.ServiceName", targetNamespace = "$service.Namespace", wsdlLocation = "file:/C:/Documents%20and%20Settings/developer/NewBPMNEditor/event-type-repo-client/src/main/resources/bw-2.wsdl", endpointInterface = "org.oasis_open.docs.wsn.bw_2.NotificationConsumer")
+@WebService(serviceName = "NotificationConsumerService", targetNamespace = "http://docs.oasis-open.org/wsn/bw-2", wsdlLocation = "file:/C:/Documents%20and%20Settings/developer/NewBPMNEditor/event-type-repo-client/src/main/resources/bw-2.wsdl", endpointInterface = "org.oasis_open.docs.wsn.bw_2.NotificationConsumer")
 public class NotificationConsumerImpl
     implements NotificationConsumer
 {

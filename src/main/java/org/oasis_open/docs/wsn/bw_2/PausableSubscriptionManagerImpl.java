@@ -18,7 +18,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
  * The PausableSubscriptionManager interface supplies the operations. Each method here follows the
  * same log-and-print pattern.
  */
-@WebService(serviceName = "$service.ServiceName", targetNamespace = "$service.Namespace", wsdlLocation = "file:/C:/Documents%20and%20Settings/developer/NewBPMNEditor/event-type-repo-client/src/main/resources/bw-2.wsdl", endpointInterface = "org.oasis_open.docs.wsn.bw_2.PausableSubscriptionManager")
+@WebService(serviceName = "PausableSubscriptionManagerService", targetNamespace = "http://docs.oasis-open.org/wsn/bw-2", wsdlLocation = "file:/C:/Documents%20and%20Settings/developer/NewBPMNEditor/event-type-repo-client/src/main/resources/bw-2.wsdl", endpointInterface = "org.oasis_open.docs.wsn.bw_2.PausableSubscriptionManager")
 public class PausableSubscriptionManagerImpl
     implements PausableSubscriptionManager
 {

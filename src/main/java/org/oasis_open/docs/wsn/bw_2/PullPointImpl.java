@@ -14,7 +14,7 @@ import org.oasis_open.docs.wsrf.rw_2.ResourceUnknownFault;
 /**
  * Operations and faults for this endpoint come from the PullPoint interface.
  */
-@WebService(serviceName = "$service.ServiceName", targetNamespace = "$service.Namespace", wsdlLocation = "file:/C:/Documents%20and%20Settings/developer/NewBPMNEditor/event-type-repo-client/src/main/resources/bw-2.wsdl", endpointInterface = "org.oasis_open.docs.wsn.bw_2.PullPoint")
+@WebService(serviceName = "PullPointService", targetNamespace = "http://docs.oasis-open.org/wsn/bw-2", wsdlLocation = "file:/C:/Documents%20and%20Settings/developer/NewBPMNEditor/event-type-repo-client/src/main/resources/bw-2.wsdl", endpointInterface = "org.oasis_open.docs.wsn.bw_2.PullPoint")
 public class PullPointImpl
     implements PullPoint
 {

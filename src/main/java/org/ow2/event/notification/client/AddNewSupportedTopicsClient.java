@@ -48,6 +48,7 @@ public class AddNewSupportedTopicsClient
     		System.out.println("*****************************************************************");
     	}else {
     		System.out.println("Connection is not available");
+    		return "Connection is not available";
     	}
                 
     	return topicContent + " has been successfully added" ;

@@ -1,6 +1,7 @@
 package org.ow2.event.notification.client;
 
 import java.net.URL;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Map;
 
@@ -20,7 +21,7 @@ public class PublishEventsClient {
 	/**
 	 * @param eventTypeTopic: the event type topic to register
 	 * @param urlName: the WSDL URL of the notification broker
-	 * @return a message naming the registered event type
+	 * @return a message naming the registered event type, or "Connection is not available"
 	 * @exception MalformedURLException : when the URL is not correcly typed
 	 */
 	public static String registerPublisherEventType(final String eventTypeTopic, final String urlName) throws Exception {
@@ -66,20 +67,17 @@ public class PublishEventsClient {
 			// Demand is false, so the broker is not asked to manage demand-based publishing for
 			// this publisher.
 			regisRequest.setDemand(false);
-			// The termination time is built field by field from fixed values and does not depend
-			// on either argument.
-			final XMLGregorianCalendar xmlCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar();
-			xmlCalendar.setDay(3);
-			xmlCalendar.setTime(2, 43, 43, 43);
-			xmlCalendar.setYear(2003);
-			xmlCalendar.setMonth(12);
-			xmlCalendar.setTimezone(1);
+			// The termination time is one hour from now, as the subscription's "PT1H"; it does not
+			// depend on either argument.
+			final XMLGregorianCalendar xmlCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+			xmlCalendar.add(DatatypeFactory.newInstance().newDuration("PT1H"));
 			System.out.println(xmlCalendar.toString());
 			regisRequest.setInitialTerminationTime(xmlCalendar);
 			final RegisterPublisherResponse resp = man.registerPublisher(regisRequest);
 			System.out.println(resp.getPublisherRegistrationReference().getAddress().getValue());
 		}else {
 			System.out.println("Connection is not available");
+			return "Connection is not available";
 		}
 		return ("You just registered to " + eventTypeTopic);
 	}

@@ -30,7 +30,7 @@ public class SubscribeEventsClient {
 	 * @param eventTypeTopic: the event type topic to subscribe to
 	 * @param ServiceAddress: the address of the consumer service
 	 * @param urlName: the WSDL URL of the notification broker
-	 * @return a message naming the subscribed event type
+	 * @return a message naming the subscribed event type, or "Connection is not available"
 	 * @exception MalformedURLException : when the URL is not correctly typed
 	 */
 	public static String subscribe(final String eventTypeTopic, final String ServiceAddress, final String urlName) throws Exception {
@@ -133,6 +133,7 @@ public class SubscribeEventsClient {
 			System.out.println(response.getSubscriptionReference().getAddress());
 		}else {
 			System.out.println("Connection is not available");
+			return "Connection is not available";
 		}
 		return ("You just subscribed to " + eventTypeTopic);
 	}

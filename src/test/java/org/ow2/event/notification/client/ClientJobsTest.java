@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -109,6 +110,21 @@ public class ClientJobsTest
         awaitDelivered(before + 1);
     }
 
+    @Test(timeout = 60000)
+    public void menuReadsInputGivenInOneChunkToItsEnd() throws Exception {
+        InputStream stdin = System.in;
+        System.setIn(new ByteArrayInputStream("default\n2\n1\n3\n3\npiped message\n".getBytes(StandardCharsets.UTF_8)));
+        try {
+            Main.main(new String[0]);
+        } finally {
+            System.setIn(stdin);
+        }
+        String out = printed();
+        assertTrue(out.contains("/petals/services/PublisherRegistrationManagerService/"));
+        assertTrue(out.contains("choosed Topic:   externalns:rootTopic2"));
+        assertTrue(out.contains("Please input the message: " + System.lineSeparator() + "piped message"));
+    }
+
     @Test
     public void subscriptionDeliversUntilUnsubscribed() throws Exception {
         int before = delivered.get();
@@ -186,8 +202,9 @@ public class ClientJobsTest
 
     @Test
     public void unreachableOrMalformedAddresses() throws Exception {
-        PublishEventsClient.registerPublisherEventType("internalns:rootTopic1", "http://localhost:8099/petals/services/NotificationBrokerService?wsdl");
-        assertTrue(printed().contains("Connection is not available"));
+        String unanswered = "http://localhost:8099/petals/services/NotificationBrokerService?wsdl";
+        assertEquals("Connection is not available", PublishEventsClient.registerPublisherEventType("internalns:rootTopic1", unanswered));
+        assertEquals("Connection is not available", SubscribeEventsClient.subscribe("internalns:rootTopic1", CONSUMER, unanswered));
         try {
             SubscribeEventsClient.subscribe("internalns:rootTopic1", CONSUMER, "localhost:8085 broker");
             fail("a malformed broker address must throw");

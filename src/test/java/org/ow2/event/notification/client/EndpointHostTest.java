@@ -2,6 +2,8 @@ package org.ow2.event.notification.client;
 
 import static org.junit.Assert.assertTrue;
 
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Handler;
@@ -41,5 +43,8 @@ public class EndpointHostTest
         ((NotificationConsumer) factory.create()).notify(new Notify().withNotificationMessage(message));
 
         assertTrue(logged.await(20, TimeUnit.SECONDS));
+
+        String wsdl = new String(new URL("http://localhost:9001/wsn/NotificationConsumer?wsdl").openStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(wsdl.contains("name=\"NotificationConsumerService\" targetNamespace=\"http://docs.oasis-open.org/wsn/bw-2\""));
     }
 }

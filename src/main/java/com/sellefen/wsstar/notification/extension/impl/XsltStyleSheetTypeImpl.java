@@ -29,8 +29,8 @@ public class XsltStyleSheetTypeImpl extends
 		
 		Object storedStyleSheet = this.model.getAny();
 		if( storedStyleSheet instanceof Element ) {
-			if( ((Element)storedStyleSheet).getLocalName().compareTo("stylesheet") == 0 ) {
-				if( ((Element)storedStyleSheet).getNamespaceURI().compareTo("http://www.w3.org/1999/XSL/Transform") == 0 ) {
+			if( "stylesheet".equals(((Element)storedStyleSheet).getLocalName()) ) {
+				if( "http://www.w3.org/1999/XSL/Transform".equals(((Element)storedStyleSheet).getNamespaceURI()) ) {
 					result = (Element)storedStyleSheet;
 				}
 			}

@@ -1,16 +1,21 @@
 /*
  * Stand-in for the ESB's notification broker (see EsbStandIn): records subscriptions and
- * publisher registrations in memory, and delivers each notification message to every consumer
- * subscribed to its topic, through the NotificationConsumer contract.
+ * publisher registrations in memory, refuses a registration whose initial termination time has
+ * passed, and delivers each notification message to every consumer subscribed to its topic,
+ * through the NotificationConsumer contract.
  */
 package org.ow2.event.notification.standin;
 
+import java.util.GregorianCalendar;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
 import org.oasis_open.docs.wsn.b_2.GetCurrentMessage;
@@ -20,10 +25,12 @@ import org.oasis_open.docs.wsn.b_2.Notify;
 import org.oasis_open.docs.wsn.b_2.Subscribe;
 import org.oasis_open.docs.wsn.b_2.SubscribeResponse;
 import org.oasis_open.docs.wsn.b_2.TopicExpressionType;
+import org.oasis_open.docs.wsn.b_2.UnacceptableInitialTerminationTimeFaultType;
 import org.oasis_open.docs.wsn.br_2.RegisterPublisher;
 import org.oasis_open.docs.wsn.br_2.RegisterPublisherResponse;
 import org.oasis_open.docs.wsn.brw_2.NotificationBroker;
 import org.oasis_open.docs.wsn.bw_2.NotificationConsumer;
+import org.oasis_open.docs.wsn.bw_2.UnacceptableInitialTerminationTimeFault;
 import org.w3._2005._08.addressing.AttributedURIType;
 import org.w3._2005._08.addressing.EndpointReferenceType;
 import org.w3c.dom.Element;
@@ -33,6 +40,15 @@ public class NotificationBrokerStandIn implements NotificationBroker
 {
     /** uuid -> { topic, consumer address } */
     final Map<String, String[]> subscriptions = new ConcurrentHashMap<String, String[]>();
+
+    private static final DatatypeFactory DATATYPES;
+    static {
+        try {
+            DATATYPES = DatatypeFactory.newInstance();
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
     private final Map<String, String> registrations = new ConcurrentHashMap<String, String>();
 
@@ -52,7 +68,14 @@ public class NotificationBrokerStandIn implements NotificationBroker
         return response;
     }
 
-    public RegisterPublisherResponse registerPublisher(RegisterPublisher parameters) {
+    public RegisterPublisherResponse registerPublisher(RegisterPublisher parameters) throws UnacceptableInitialTerminationTimeFault {
+        XMLGregorianCalendar termination = parameters.getInitialTerminationTime();
+        if (termination != null && termination.toGregorianCalendar().getTimeInMillis() <= System.currentTimeMillis()) {
+            UnacceptableInitialTerminationTimeFaultType fault = new UnacceptableInitialTerminationTimeFaultType();
+            fault.setTimestamp(DATATYPES.newXMLGregorianCalendar(new GregorianCalendar()));
+            System.out.println("[stand-in] refused publisher registration: termination time " + termination + " has passed");
+            throw new UnacceptableInitialTerminationTimeFault("Initial termination time " + termination + " has passed", fault);
+        }
         String uuid = UUID.randomUUID().toString();
         String topic = parameters.getTopic().isEmpty() ? null : topicOf(parameters.getTopic().get(0));
         registrations.put(uuid, topic);
