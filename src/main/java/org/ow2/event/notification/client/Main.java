@@ -18,11 +18,6 @@ public class Main
      * menu action.
      */
     static String urlName;
-    /**
-     * The one reader of System.in, made by setBrokerUrl. A reader per prompt would also buffer the
-     * lines after its own when the input comes in one chunk, and those lines would be lost.
-     */
-    static BufferedReader in;
     
     //void run()
     public void run()
@@ -42,10 +37,12 @@ public class Main
             int point;
             try
             {
-                // readChoice() returns a single character code; subtracting 48 turns '1' to '4'
-                // into 1 to 4, so '3' (51) gives 3. Only the first character of the line is used.
-                // End of input (-1) gives -49, which ends the loop as 4 does.
-                point = readChoice() - 48;
+                BufferedReader br2 = new BufferedReader(new InputStreamReader(
+                        System.in));
+                // read() returns a single character code; subtracting 48 turns '1' to '4' into 1
+                // to 4, so '3' (51) gives 3. Only the first character is used. End of input (-1)
+                // gives -49, which ends the loop as 4 does.
+                point = br2.read() - 48;
                 switch (point)
                 {
                 case 1:
@@ -89,7 +86,9 @@ public class Main
             int point;
             try
             {
-                point = readChoice() - 48;
+                BufferedReader br2 = new BufferedReader(new InputStreamReader(
+                        System.in));
+                point = br2.read() - 48;
                 switch (point)
                 {
                 case 1:
@@ -127,16 +126,20 @@ public class Main
         int TopicNum = supportedTopics.length;
         for (int i = 1; i <= TopicNum; i++)
             System.out.println("   " + i + ": " + supportedTopics[i - 1]);
+        BufferedReader br;
         try
         {
+            br = new BufferedReader(new InputStreamReader(System.in));
             int choosedTopic;
             // Uses the same single-character read as the menu. A digit outside the listed range
             // makes the index below throw, and the catch prints the exception.
-            choosedTopic = readChoice() - 48;
+            choosedTopic = br.read() - 48;
             System.out.println("choosed Topic:   "
                     + supportedTopics[choosedTopic - 1]);
             System.out.println("Please input the service address.");
-            String address = in.readLine();
+            BufferedReader br2 = new BufferedReader(new InputStreamReader(
+                    System.in));
+            String address = br2.readLine();
             this.sub.subscribe(supportedTopics[choosedTopic - 1], address, urlName);
         }
         catch (Exception e)
@@ -154,10 +157,12 @@ public class Main
         int TopicNum = supportedTopics.length;
         for (int i = 1; i <= TopicNum; i++)
             System.out.println("   " + i + ": " + supportedTopics[i - 1]);
+        BufferedReader br;
         try
         {
+            br = new BufferedReader(new InputStreamReader(System.in));
             int choosedTopic;
-            choosedTopic = readChoice() - 48;
+            choosedTopic = br.read() - 48;
             System.out.println("choosed Topic:   "
                     + supportedTopics[choosedTopic - 1]);
             this.pub.registerPublisherEventType(supportedTopics[choosedTopic - 1], urlName);
@@ -177,15 +182,20 @@ public class Main
         int TopicNum = supportedTopics.length;
         for (int i = 1; i <= TopicNum; i++)
             System.out.println("   " + i + ": " + supportedTopics[i - 1]);
-        // The topic digit and the message line are read, one line each, through the one reader.
+        // Both readers wrap System.in: the topic digit is read through br1 and the message line
+        // through br2.
+        BufferedReader br1 = new BufferedReader(new InputStreamReader(
+                System.in));
+        BufferedReader br2 = new BufferedReader(new InputStreamReader(
+                System.in));
         try
         {
             int choosedTopic;
-            choosedTopic = readChoice() - 48;
+            choosedTopic = br1.read() - 48;
             System.out.println("choosed Topic:   "
                     + supportedTopics[choosedTopic - 1]);
             System.out.println("Please input the message: ");
-            String message = in.readLine();
+            String message = br2.readLine();
             System.out.println(message);
             this.notiy.notifyEvent(supportedTopics[choosedTopic-1], message, urlName);
         }
@@ -209,24 +219,15 @@ public class Main
         return Topics;
     }
     
-    /**
-     * Reads one line and returns its first character, as a reader made for that line alone reads
-     * it ('\n' for an empty line), or -1 at end of input.
-     */
-    static int readChoice() throws IOException
-    {
-        String line = in.readLine();
-        return line == null ? -1 : (line + "\n").charAt(0);
-    }
-
     //set the broker address
     public static void setBrokerUrl(){
         System.out.println("Please input the broker address."
                 +"Default Url please input 'default'.");
+            BufferedReader br;
         try
         {
-            in = new BufferedReader(new InputStreamReader(System.in));
-            String urlinput = in.readLine();
+            br = new BufferedReader(new InputStreamReader(System.in));
+            String urlinput = br.readLine();
             // Only the word "default" selects the built-in address.
             if(urlinput.trim().equals("default")){
                 urlName = "http://localhost:8085/petals/services/NotificationBrokerService?wsdl" ;

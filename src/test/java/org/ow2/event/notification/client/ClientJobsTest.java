@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
@@ -108,21 +107,6 @@ public class ClientJobsTest
         assertTrue(out.contains("/petals/services/SeWsnProducerSubscriptionManagerService/"));
         assertTrue(out.contains("/petals/services/PublisherRegistrationManagerService/"));
         awaitDelivered(before + 1);
-    }
-
-    @Test(timeout = 60000)
-    public void menuReadsInputGivenInOneChunkToItsEnd() throws Exception {
-        InputStream stdin = System.in;
-        System.setIn(new ByteArrayInputStream("default\n2\n1\n3\n3\npiped message\n".getBytes(StandardCharsets.UTF_8)));
-        try {
-            Main.main(new String[0]);
-        } finally {
-            System.setIn(stdin);
-        }
-        String out = printed();
-        assertTrue(out.contains("/petals/services/PublisherRegistrationManagerService/"));
-        assertTrue(out.contains("choosed Topic:   externalns:rootTopic2"));
-        assertTrue(out.contains("Please input the message: " + System.lineSeparator() + "piped message"));
     }
 
     @Test

@@ -64,10 +64,10 @@ public class WsnSpecificTypeHelper {
 				// A DOM entry matches only on both local name and namespace URI. Prefixes are
 				// ignored.
 				if (item instanceof Element) {
-					if (WsnExtensionConstants.SOA_PARAMETER_QNAME
-							.getLocalPart().equals(((Element) item).getLocalName())
-							&& WsnExtensionConstants.SOA_PARAMETER_QNAME
-							.getNamespaceURI().equals(((Element) item).getNamespaceURI())) {
+					if (((Element) item).getLocalName().compareTo(WsnExtensionConstants.SOA_PARAMETER_QNAME
+							.getLocalPart()) == 0
+							&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.SOA_PARAMETER_QNAME
+							.getNamespaceURI()) == 0) {
 
 						// The reader gets the whole owner document of the matching element, not
 						// the element alone. Setting the document URI changes that shared
@@ -127,10 +127,10 @@ public class WsnSpecificTypeHelper {
 			while(it.hasNext()) {
 				Object item = it.next();
 			
-				if ((item instanceof Element && WsnExtensionConstants.SOA_PARAMETER_QNAME
-						.getLocalPart().equals(((Element) item).getLocalName())
-						&& WsnExtensionConstants.SOA_PARAMETER_QNAME
-								.getNamespaceURI().equals(((Element) item).getNamespaceURI()))
+				if ((item instanceof Element && ((Element) item).getLocalName().compareTo(WsnExtensionConstants.SOA_PARAMETER_QNAME
+						.getLocalPart()) == 0
+						&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.SOA_PARAMETER_QNAME
+								.getNamespaceURI()) == 0)
 
 						|| (item instanceof JAXBElement && ((JAXBElement)item).getName().equals(WsnExtensionConstants.SOA_PARAMETER_QNAME)
 								&& ((JAXBElement)item).getValue() instanceof com.sellefen.wsstar.notification.jaxbextension.types.SOAParameterType)) {
@@ -190,10 +190,10 @@ public class WsnSpecificTypeHelper {
 				Object item = it.next();
 			
 				if (item instanceof Element) {
-					if (Constants.ENDPOINT_REFERENCE_QNAME
-							.getLocalPart().equals(((Element) item).getLocalName())
-							&& Constants.ENDPOINT_REFERENCE_QNAME
-							.getNamespaceURI().equals(((Element) item).getNamespaceURI())) {
+					if (((Element) item).getLocalName().compareTo(Constants.ENDPOINT_REFERENCE_QNAME
+							.getLocalPart()) == 0
+							&& ((Element) item).getNamespaceURI().compareTo(Constants.ENDPOINT_REFERENCE_QNAME
+							.getNamespaceURI()) == 0) {
 
 						// As with the extension types, the whole owner document goes to the
 						// reader, and its document URI is changed for good.
@@ -240,10 +240,10 @@ public class WsnSpecificTypeHelper {
 			while(it.hasNext()) {
 				Object item = it.next();
 				
-				if ((item instanceof Element && Constants.ENDPOINT_REFERENCE_QNAME
-						.getLocalPart().equals(((Element) item).getLocalName())
-						&& Constants.ENDPOINT_REFERENCE_QNAME
-								.getNamespaceURI().equals(((Element) item).getNamespaceURI()))
+				if ((item instanceof Element && ((Element) item).getLocalName().compareTo(Constants.ENDPOINT_REFERENCE_QNAME
+						.getLocalPart()) == 0
+						&& ((Element) item).getNamespaceURI().compareTo(Constants.ENDPOINT_REFERENCE_QNAME
+								.getNamespaceURI()) == 0)
 
 						|| (item instanceof JAXBElement && ((JAXBElement)item).getName().equals(Constants.ENDPOINT_REFERENCE_QNAME)
 								&& ((JAXBElement)item).getValue() instanceof com.sellefen.wsstar.addressing.definition.org.w3._2005._08.addressing.EndpointReferenceType)) {
@@ -294,10 +294,10 @@ public class WsnSpecificTypeHelper {
 				Object item = it.next();
 			
 				if (item instanceof Element) {
-					if (WsnExtensionConstants.RESOURCES_UUID_QNAME
-							.getLocalPart().equals(((Element) item).getLocalName())
-							&& WsnExtensionConstants.RESOURCES_UUID_QNAME
-							.getNamespaceURI().equals(((Element) item).getNamespaceURI())) {
+					if (((Element) item).getLocalName().compareTo(WsnExtensionConstants.RESOURCES_UUID_QNAME
+							.getLocalPart()) == 0
+							&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.RESOURCES_UUID_QNAME
+							.getNamespaceURI()) == 0) {
 
 						final Document doc = ((Element)item).getOwnerDocument();
 						doc.setDocumentURI("http://www.sellefen.com/wsnotification/specificTypes");
@@ -353,8 +353,10 @@ public class WsnSpecificTypeHelper {
 			while(it.hasNext()) {
 				Object item = it.next();
 				
-				if ((item instanceof Element && WsnExtensionConstants.RESOURCES_UUID_QNAME.getLocalPart().equals(((Element) item).getLocalName())
-						&& WsnExtensionConstants.RESOURCES_UUID_QNAME.getNamespaceURI().equals(((Element) item).getNamespaceURI()))
+				if ((item instanceof Element && ((Element) item).getLocalName().compareTo(
+						WsnExtensionConstants.RESOURCES_UUID_QNAME.getLocalPart()) == 0
+						&& ((Element) item).getNamespaceURI().compareTo(
+								WsnExtensionConstants.RESOURCES_UUID_QNAME.getNamespaceURI()) == 0)
 
 						|| (item instanceof JAXBElement && ((JAXBElement)item).getName().equals(WsnExtensionConstants.RESOURCES_UUID_QNAME)
 								&& ((JAXBElement)item).getValue() instanceof com.sellefen.wsstar.notification.jaxbextension.types.ResourcesUuidType)) {
@@ -425,10 +427,10 @@ public class WsnSpecificTypeHelper {
 				Object item = it.next();
 			
 				if (item instanceof Element) {
-					if (WsnExtensionConstants.PROCESS_POLICY_QNAME
-							.getLocalPart().equals(((Element) item).getLocalName())
-							&& WsnExtensionConstants.PROCESS_POLICY_QNAME
-							.getNamespaceURI().equals(((Element) item).getNamespaceURI())) {
+					if (((Element) item).getLocalName().compareTo(WsnExtensionConstants.PROCESS_POLICY_QNAME
+							.getLocalPart()) == 0
+							&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.PROCESS_POLICY_QNAME
+							.getNamespaceURI()) == 0) {
 
 						final Document doc = ((Element)item).getOwnerDocument();
 						doc.setDocumentURI("http://www.sellefen.com/wsnotification/specificTypes");
@@ -483,10 +485,10 @@ public class WsnSpecificTypeHelper {
 				Object item = it.next();
 			
 				if (item instanceof Element) {
-					if (WsnExtensionConstants.CONTEXT_POLICY_QNAME
-							.getLocalPart().equals(((Element) item).getLocalName())
-							&& WsnExtensionConstants.CONTEXT_POLICY_QNAME
-							.getNamespaceURI().equals(((Element) item).getNamespaceURI())) {
+					if (((Element) item).getLocalName().compareTo(WsnExtensionConstants.CONTEXT_POLICY_QNAME
+							.getLocalPart()) == 0
+							&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.CONTEXT_POLICY_QNAME
+							.getNamespaceURI()) == 0) {
 
 						final Document doc = ((Element)item).getOwnerDocument();
 						doc.setDocumentURI("http://www.sellefen.com/wsnotification/specificTypes");
@@ -543,10 +545,10 @@ public class WsnSpecificTypeHelper {
 				Object item = it.next();
 			
 				if (item instanceof Element) {
-					if (WsnExtensionConstants.XPATHS_QNAME
-							.getLocalPart().equals(((Element) item).getLocalName())
-							&& WsnExtensionConstants.XPATHS_QNAME
-							.getNamespaceURI().equals(((Element) item).getNamespaceURI())) {
+					if (((Element) item).getLocalName().compareTo(WsnExtensionConstants.XPATHS_QNAME
+							.getLocalPart()) == 0
+							&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.XPATHS_QNAME
+							.getNamespaceURI()) == 0) {
 
 							// For DOM entries the expression is the element's full text content.
 							// For JAXB entries the value must be a String, or it is skipped.
@@ -602,10 +604,10 @@ public class WsnSpecificTypeHelper {
 				Object item = it.next();
 			
 				if (item instanceof Element) {
-					if (WsnExtensionConstants.TRANSFORM_POLICY_QNAME
-							.getLocalPart().equals(((Element) item).getLocalName())
-							&& WsnExtensionConstants.TRANSFORM_POLICY_QNAME
-							.getNamespaceURI().equals(((Element) item).getNamespaceURI())) {
+					if (((Element) item).getLocalName().compareTo(WsnExtensionConstants.TRANSFORM_POLICY_QNAME
+							.getLocalPart()) == 0
+							&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.TRANSFORM_POLICY_QNAME
+							.getNamespaceURI()) == 0) {
 
 						final Document doc = ((Element)item).getOwnerDocument();
 						doc.setDocumentURI("http://www.sellefen.com/wsnotification/specificTypes");
@@ -684,10 +686,10 @@ public class WsnSpecificTypeHelper {
 					Object item = it.next();
 				
 					if (item instanceof Element) {
-						if (WsnExtensionConstants.TERMINATION_TIME_QNAME
-								.getLocalPart().equals(((Element) item).getLocalName())
-								&& WsnExtensionConstants.TERMINATION_TIME_QNAME
-								.getNamespaceURI().equals(((Element) item).getNamespaceURI())) {
+						if (((Element) item).getLocalName().compareTo(WsnExtensionConstants.TERMINATION_TIME_QNAME
+								.getLocalPart()) == 0
+								&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.TERMINATION_TIME_QNAME
+								.getNamespaceURI()) == 0) {
 
 							final Document doc = ((Element)item).getOwnerDocument();
 							doc.setDocumentURI("http://www.sellefen.com/wsnotification/specificTypes");
@@ -727,10 +729,10 @@ public class WsnSpecificTypeHelper {
 				while(it.hasNext()) {
 					Object item = it.next();
 					
-					if ((item instanceof Element && WsnExtensionConstants.TERMINATION_TIME_QNAME
-							.getLocalPart().equals(((Element) item).getLocalName())
-							&& WsnExtensionConstants.TERMINATION_TIME_QNAME
-									.getNamespaceURI().equals(((Element) item).getNamespaceURI()))
+					if ((item instanceof Element && ((Element) item).getLocalName().compareTo(WsnExtensionConstants.TERMINATION_TIME_QNAME
+							.getLocalPart()) == 0
+							&& ((Element) item).getNamespaceURI().compareTo(WsnExtensionConstants.TERMINATION_TIME_QNAME
+									.getNamespaceURI()) == 0)
 
 							|| (item instanceof JAXBElement && ((JAXBElement)item).getName().equals(WsnExtensionConstants.TERMINATION_TIME_QNAME)
 									&& ((JAXBElement)item).getValue() instanceof com.sellefen.wsstar.notification.jaxbextension.types.TerminationTimeType)) {
