@@ -69,8 +69,9 @@ public class PublishEventsClient {
 			regisRequest.setDemand(false);
 			// The termination time is one hour from now, as the subscription's "PT1H"; it does not
 			// depend on either argument.
-			final XMLGregorianCalendar xmlCalendar = DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
-			xmlCalendar.add(DatatypeFactory.newInstance().newDuration("PT1H"));
+			final DatatypeFactory datatypes = DatatypeFactory.newInstance();
+			final XMLGregorianCalendar xmlCalendar = datatypes.newXMLGregorianCalendar(new GregorianCalendar());
+			xmlCalendar.add(datatypes.newDuration("PT1H"));
 			System.out.println(xmlCalendar.toString());
 			regisRequest.setInitialTerminationTime(xmlCalendar);
 			final RegisterPublisherResponse resp = man.registerPublisher(regisRequest);

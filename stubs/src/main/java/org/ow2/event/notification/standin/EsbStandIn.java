@@ -6,6 +6,12 @@
  */
 package org.ow2.event.notification.standin;
 
+import java.util.GregorianCalendar;
+
+import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.datatype.DatatypeFactory;
+import javax.xml.datatype.XMLGregorianCalendar;
+
 import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
 public class EsbStandIn
@@ -26,5 +32,14 @@ public class EsbStandIn
         factory.setAddress(BASE + name);
         factory.create();
         System.out.println("[stand-in] " + BASE + name + "?wsdl");
+    }
+
+    /** The current time, the timestamp of the faults the stand-ins raise. */
+    static XMLGregorianCalendar now() {
+        try {
+            return DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar());
+        } catch (DatatypeConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

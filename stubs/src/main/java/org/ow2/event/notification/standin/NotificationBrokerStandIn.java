@@ -6,15 +6,12 @@
  */
 package org.ow2.event.notification.standin;
 
-import java.util.GregorianCalendar;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import org.apache.cxf.jaxws.JaxWsProxyFactoryBean;
@@ -41,15 +38,6 @@ public class NotificationBrokerStandIn implements NotificationBroker
     /** uuid -> { topic, consumer address } */
     final Map<String, String[]> subscriptions = new ConcurrentHashMap<String, String[]>();
 
-    private static final DatatypeFactory DATATYPES;
-    static {
-        try {
-            DATATYPES = DatatypeFactory.newInstance();
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     private final Map<String, String> registrations = new ConcurrentHashMap<String, String>();
 
     public SubscribeResponse subscribe(Subscribe parameters) {
@@ -72,7 +60,7 @@ public class NotificationBrokerStandIn implements NotificationBroker
         XMLGregorianCalendar termination = parameters.getInitialTerminationTime();
         if (termination != null && termination.toGregorianCalendar().getTimeInMillis() <= System.currentTimeMillis()) {
             UnacceptableInitialTerminationTimeFaultType fault = new UnacceptableInitialTerminationTimeFaultType();
-            fault.setTimestamp(DATATYPES.newXMLGregorianCalendar(new GregorianCalendar()));
+            fault.setTimestamp(EsbStandIn.now());
             System.out.println("[stand-in] refused publisher registration: termination time " + termination + " has passed");
             throw new UnacceptableInitialTerminationTimeFault("Initial termination time " + termination + " has passed", fault);
         }

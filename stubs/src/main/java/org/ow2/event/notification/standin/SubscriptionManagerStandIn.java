@@ -4,11 +4,7 @@
  */
 package org.ow2.event.notification.standin;
 
-import java.util.GregorianCalendar;
-
 import javax.jws.WebService;
-import javax.xml.datatype.DatatypeConfigurationException;
-import javax.xml.datatype.DatatypeFactory;
 
 import org.oasis_open.docs.wsn.b_2.Renew;
 import org.oasis_open.docs.wsn.b_2.RenewResponse;
@@ -54,11 +50,7 @@ public class SubscriptionManagerStandIn implements SubscriptionManager
 
     private static ResourceUnknownFault unknown(String uuid) {
         ResourceUnknownFaultType fault = new ResourceUnknownFaultType();
-        try {
-            fault.setTimestamp(DatatypeFactory.newInstance().newXMLGregorianCalendar(new GregorianCalendar()));
-        } catch (DatatypeConfigurationException e) {
-            throw new IllegalStateException(e);
-        }
+        fault.setTimestamp(EsbStandIn.now());
         System.out.println("[stand-in] unknown subscription " + uuid);
         return new ResourceUnknownFault("Unknown subscription " + uuid, fault);
     }
