@@ -23,26 +23,26 @@ public class AddNewSupportedTopicsClient
         URL url = new URL(urlName);
     	if(ClientHelper.exists(urlName) 
                 && ClientHelper.URLReader(url)) {
-    		SupportedTopicsService subService = new SupportedTopicsService(url);
-    		SupportedTopicsSet sub = subService.getSupportedTopicsServiceEndpoint();
+    		SupportedTopicsService topicsService = new SupportedTopicsService(url);
+    		SupportedTopicsSet supportedTopics = topicsService.getSupportedTopicsServiceEndpoint();
     		TopicExpressionType topic  = new TopicExpressionType();
     		topic.setDialect("http://docs.oasis-open.org/wsn/t-1/TopicExpression/Full");
     		
-    		Map<QName, String> objFromModel = topic.getOtherAttributes();  
-    		if (objFromModel != null) {
+    		Map<QName, String> otherAttributes = topic.getOtherAttributes();  
+    		if (otherAttributes != null) {
     		    topic.getOtherAttributes().put(SYNERGY_NS, "xmlns");
     		}
-    		List<Object> objFromModel2 = topic.getContent();
-    		if (objFromModel2!= null) {
-    			if (objFromModel2.size() >0){
-    				objFromModel2.clear();
+    		List<Object> content = topic.getContent();
+    		if (content!= null) {
+    			if (content.size() >0){
+    				content.clear();
     			}
     			// Clearing first makes this the only content item. The body is the SYNERGY_NS
     			// local part, a colon and the given text, so "topic3" gets that prefix in front of
     			// it.
-    			objFromModel2.add(0, SYNERGY_NS.getLocalPart()+":"+topicContent);
+    			content.add(0, SYNERGY_NS.getLocalPart()+":"+topicContent);
     		}
-    		sub.addNewSupportedTopic(topic);
+    		supportedTopics.addNewSupportedTopic(topic);
     		System.out.println("*****************************************************************");
     		System.out.println("[Petals says:] Topic " + topicContent + " has been successfully added");
     		System.out.println("*****************************************************************");

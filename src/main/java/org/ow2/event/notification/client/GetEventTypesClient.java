@@ -24,8 +24,8 @@ public class GetEventTypesClient
     		EventTypeRepository etr = etpService.getEventTypeRepositoryEndpoint();
     		SearchEventTypesRequest req = new SearchEventTypesRequest();
     		req.setKeyword(keyword);
-    		SearchEventTypesResponse ress = etr.searchEventTypes(req);
-    		etList	= ress.getEventType();
+    		SearchEventTypesResponse response = etr.searchEventTypes(req);
+    		etList	= response.getEventType();
     		// The list from the response is returned as is; its size is printed first, then each
     		// entry's id and pattern.
     		System.out.println("number of event types found: " + etList.size());

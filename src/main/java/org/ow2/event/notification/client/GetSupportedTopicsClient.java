@@ -13,8 +13,8 @@ public class GetSupportedTopicsClient
      * getSupportedTopics. Any connection failure propagates out of main.
      */
     public static void main(String[] args) throws Exception {
-        SupportedTopicsService subService = new SupportedTopicsService(new URL("http://localhost:8085/petals/services/SupportedTopicsService?wsdl"));
-        SupportedTopicsSet sub = subService.getSupportedTopicsServiceEndpoint();
-        sub.getSupportedTopics();
+        SupportedTopicsService topicsService = new SupportedTopicsService(new URL("http://localhost:8085/petals/services/SupportedTopicsService?wsdl"));
+        SupportedTopicsSet supportedTopics = topicsService.getSupportedTopicsServiceEndpoint();
+        supportedTopics.getSupportedTopics();
     }
 }

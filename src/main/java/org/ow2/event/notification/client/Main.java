@@ -11,7 +11,7 @@ public class Main
 {
     public SubscribeEventsClient sub = new SubscribeEventsClient();
     public PublishEventsClient pub = new PublishEventsClient();
-    public NotifyEventsClient notiy = new NotifyEventsClient();
+    public NotifyEventsClient notify = new NotifyEventsClient();
     final static String URLNAME = "http://localhost:8085/petals/services/NotificationBrokerService?wsdl";
     /**
      * Set by setBrokerUrl before the menu loop starts, then passed as the broker address to every
@@ -197,7 +197,7 @@ public class Main
             System.out.println("Please input the message: ");
             String message = br2.readLine();
             System.out.println(message);
-            this.notiy.notifyEvent(supportedTopics[choosedTopic-1], message, urlName);
+            this.notify.notifyEvent(supportedTopics[choosedTopic-1], message, urlName);
         }
         catch (Exception e)
         {

@@ -28,12 +28,12 @@ public class ModifyEventTypesClient
             type.setPattern(pattern);
             
             //in the case of modifing xsds
-            DOMParser parser2 = new DOMParser();
+            DOMParser parser = new DOMParser();
             // The path is relative to the working directory, so the file is found only when the
             // program runs next to an event-type-repo-client directory. A parse failure throws out
             // of this method before any request is sent.
-            parser2.parse("../event-type-repo-client/src/test/resources/EventTypeXsd.xml");
-            Document doc = parser2.getDocument();
+            parser.parse("../event-type-repo-client/src/test/resources/EventTypeXsd.xml");
+            Document doc = parser.getDocument();
             Element element = doc.getDocumentElement();
             // The whole root element of that file becomes the event type's schema in the request.
             type.setXsd(element);

@@ -21,8 +21,8 @@ public class NotifyEventsClient
     	URL url = new URL(urlName);
     	if(ClientHelper.exists(urlName) 
                 && ClientHelper.URLReader(url)) {
-            NotificationBrokerService pub = new NotificationBrokerService(url);
-            NotificationBroker man = pub.getNotificationBrokerServiceEndpoint();
+            NotificationBrokerService brokerService = new NotificationBrokerService(url);
+            NotificationBroker broker = brokerService.getNotificationBrokerServiceEndpoint();
             
             Document docForMsgContent = DocumentBuilderFactory.newInstance().newDocumentBuilder ().newDocument ();
     	    // This wrapper, holding its Details child, is the content of the message below.
@@ -43,25 +43,25 @@ public class NotifyEventsClient
             
             TopicExpressionType topic  = new TopicExpressionType();
             topic.setDialect("http://docs.oasis-open.org/wsn/t-1/TopicExpression/Full");
-            Map<QName, String> objFromModel = topic.getOtherAttributes();  
+            Map<QName, String> otherAttributes = topic.getOtherAttributes();  
             
-            if (objFromModel != null){
+            if (otherAttributes != null){
                  // This is the same extra attribute the topic registration client adds through
                  // SYNERGY_NS.
                  topic.getOtherAttributes().put(new QName("http://www.synergy-ist.eu/xml/ns/synergy", "synergy"), "xmlns");
             }
-            List<Object> objFromModel2 = topic.getContent();
-            if (objFromModel2 != null){
-                if (objFromModel2.size() > 0){
-                    objFromModel2.clear();
+            List<Object> content = topic.getContent();
+            if (content != null){
+                if (content.size() > 0){
+                    content.clear();
                 }
                 // eventTypeId becomes the whole topic body with no prefix added, so callers pass
                 // it already prefixed, as in "internalns:rootTopic1".
-                objFromModel2.add( 0 , eventTypeId);
+                content.add( 0 , eventTypeId);
                 
                 notifMsgType.setTopic(topic);
                 notify.withNotificationMessage(notifMsgType);
-                man.notify(notify);
+                broker.notify(notify);
                 System.out.println("***********************************************************************************");
                 System.out.println("[Petals says:] This is the notification message of the event type "+eventTypeId+
                         "\n" +msgContent);

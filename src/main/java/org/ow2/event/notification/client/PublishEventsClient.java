@@ -32,8 +32,8 @@ public class PublishEventsClient {
 		// if exists succeeds, and otherwise no request is sent.
 		if (ClientHelper.exists(urlName) && ClientHelper.URLReader(url)) {
 
-			final NotificationBrokerService pub = new NotificationBrokerService(url);
-			final NotificationBroker man = pub.getNotificationBrokerServiceEndpoint();
+			final NotificationBrokerService brokerService = new NotificationBrokerService(url);
+			final NotificationBroker broker = brokerService.getNotificationBrokerServiceEndpoint();
 			final RegisterPublisher regisRequest = new RegisterPublisher();
 			// generate the endpointRef
 			final EndpointReferenceType ep = new EndpointReferenceType();
@@ -74,7 +74,7 @@ public class PublishEventsClient {
 			xmlCalendar.add(datatypes.newDuration("PT1H"));
 			System.out.println(xmlCalendar.toString());
 			regisRequest.setInitialTerminationTime(xmlCalendar);
-			final RegisterPublisherResponse resp = man.registerPublisher(regisRequest);
+			final RegisterPublisherResponse resp = broker.registerPublisher(regisRequest);
 			System.out.println(resp.getPublisherRegistrationReference().getAddress().getValue());
 		}else {
 			System.out.println("Connection is not available");

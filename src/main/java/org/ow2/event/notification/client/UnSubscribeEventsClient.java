@@ -24,8 +24,8 @@ public class UnSubscribeEventsClient {
 		final String urlName = "http://localhost:8085/petals/services/SeWsnProducerSubscriptionManagerService?wsdl";
 		final URL url = new URL(urlName);
 		if (ClientHelper.exists(urlName) && ClientHelper.URLReader(url)) {
-			final SeWsnProducerSubscriptionManagerService notifService = new SeWsnProducerSubscriptionManagerService(url);
-			final SubscriptionManager notif = notifService.getSeWsnProducerSubscriptionManagerServiceEndpoint();
+			final SeWsnProducerSubscriptionManagerService managerService = new SeWsnProducerSubscriptionManagerService(url);
+			final SubscriptionManager manager = managerService.getSeWsnProducerSubscriptionManagerServiceEndpoint();
 			final Unsubscribe unSubscribe = new Unsubscribe();
 			final Document docForUuid = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 			final Element resourceUuidList = docForUuid.createElementNS(
@@ -41,7 +41,7 @@ public class UnSubscribeEventsClient {
 			System.out.println("\n\t ========== \n xml file imported :\n" + XMLPrettyPrinter.prettyPrint(docForUuid));
 			// The whole ResourceUuidList, holding the Uuid, is the Unsubscribe content.
 			unSubscribe.withAny(resourceUuidList);
-			notif.unsubscribe(unSubscribe);
+			manager.unsubscribe(unSubscribe);
 		}else {
 			System.out.println("Connection is not available");
 		}
