@@ -40,8 +40,8 @@ public class SubscribeEventsClient {
 		// The service proxy is created only when both ClientHelper checks pass; otherwise nothing
 		// is sent to the broker.
 		if (ClientHelper.exists(urlName) && ClientHelper.URLReader(url)) {
-			final NotificationBrokerService pub = new NotificationBrokerService(url);
-			final NotificationBroker man = pub.getNotificationBrokerServiceEndpoint();
+			final NotificationBrokerService brokerService = new NotificationBrokerService(url);
+			final NotificationBroker broker = brokerService.getNotificationBrokerServiceEndpoint();
 			/* 1- Subscribe to an Event Type */
 			final Subscribe subscribe = new Subscribe();
 			/* 2- Consumer Reference Address that is e-service consumer */
@@ -78,16 +78,14 @@ public class SubscribeEventsClient {
 			filterType.getAny().add(0, jaxTop);
 			subscribe.withFilter(filterType);
 			/* 4- Initial Termination Time */
-			final ObjectFactory ob = new ObjectFactory();
 			// "PT1H" is an xsd:duration of one hour, measured from when the broker accepts the
 			// subscription.
-			final JAXBElement<String> iniTerminationTime = ob.createSubscribeInitialTerminationTime("PT1H");
+			final JAXBElement<String> iniTerminationTime = obj.createSubscribeInitialTerminationTime("PT1H");
 			subscribe.withInitialTerminationTime(iniTerminationTime);
 			/* 5- Traitement Policy */
 			final QName policyRuleEltQName = new QName("http://www.sellefen.com/wsnotification/specificTypes", "TransformPolicy",
 					"ebm");
 			final DOMParser parser = new DOMParser();
-			SubscribeEventsClient.class.getClassLoader();
 			// The XSL must be on the system classpath. If it is missing, the stream is null and
 			// parse fails, so no subscription is sent.
 			final InputSource source = new InputSource(ClassLoader.getSystemResourceAsStream("policyRule_grdr-etape1.xsl"));
@@ -127,7 +125,7 @@ public class SubscribeEventsClient {
 				policyAny.add(2, contextPolicy);
 			}
 			subscribe.withSubscriptionPolicy(policy);
-			final SubscribeResponse response = man.subscribe(subscribe);
+			final SubscribeResponse response = broker.subscribe(subscribe);
 			System.out.println(response.getSubscriptionReference().getAddress().getValue());
 			System.out.println(response.getSubscriptionReference());
 			System.out.println(response.getSubscriptionReference().getAddress());
