@@ -59,7 +59,7 @@ public class NotificationMessageHolderType
     }
 
     public void setSubscriptionReference(EndpointReferenceType value) {
-        this.subscriptionReference = ((EndpointReferenceType) value);
+        this.subscriptionReference = value;
     }
 
     public TopicExpressionType getTopic() {
@@ -75,7 +75,7 @@ public class NotificationMessageHolderType
     }
 
     public void setProducerReference(EndpointReferenceType value) {
-        this.producerReference = ((EndpointReferenceType) value);
+        this.producerReference = value;
     }
 
     public Message getMessage() {

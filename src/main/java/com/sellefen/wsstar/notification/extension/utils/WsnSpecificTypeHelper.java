@@ -152,9 +152,9 @@ public class WsnSpecificTypeHelper {
 			// The writer builds a new document for the value, and only its root element is
 			// appended. The replacement therefore always goes at the end of the list, not where
 			// the old entry was.
-			final Element eprAsElt = WSNotificationExtensionWriter.getInstance()
+			final Element soaParameterAsElt = WSNotificationExtensionWriter.getInstance()
 					.writeSOAParameterType(soaParameter).getDocumentElement();
-			listOfObj.add(eprAsElt);
+			listOfObj.add(soaParameterAsElt);
 		}
 	}
 	
